@@ -1,0 +1,32 @@
+package com.Solrovio.PetersWorld;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.PermissionInfo;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void declaresSignaturePermission() throws Exception {
+    PermissionInfo info = app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+    assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
+  }
+
+  @Test
+  public void everyIdResolvesToItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals("com.Solrovio.PetersWorld:" + type.getSimpleName() + "/" + field.getName(),
+            app.getResources().getResourceName(field.getInt(null)));
+      }
+    }
+  }
+}
